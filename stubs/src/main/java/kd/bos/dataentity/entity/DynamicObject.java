@@ -1,0 +1,23 @@
+// Stand-in for the host platform's class: a data row whose values are read and set by property name.
+package kd.bos.dataentity.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DynamicObject {
+
+    private final Map<String, Object> values = new HashMap<>();
+
+    public Object get(String name) {
+        return values.get(name);
+    }
+
+    public String getString(String name) {
+        Object value = values.get(name);
+        return value == null ? null : value.toString();
+    }
+
+    public void set(String name, Object value) {
+        values.put(name, value);
+    }
+}
