@@ -2,6 +2,9 @@ package kd.hr.hrcs.common.model.earlywarn;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -199,21 +202,22 @@ public class WarnBaseConditionBo implements Serializable {
 
     /**
      * Compares field by field through reflection. Fields marked IgnoreEquals are left out, so two
-     * conditions that differ only in selectList are equal. hashCode is not overridden.
+     * conditions that differ only in selectList are equal. hashCode agrees with it.
      */
     @Override
     public boolean equals(Object obj) {
-        // Null and objects of other classes are never equal, including WarnCommonConditionBo with
-        // the same values.
-        if (!(obj instanceof WarnBaseConditionBo)) {
+        // Null and objects of other classes, subclasses included, are never equal, including
+        // WarnCommonConditionBo with the same values.
+        if (obj == null || obj.getClass() != getClass()) {
             return false;
         }
 
-        // The field list comes from obj's runtime class and covers only fields declared directly
-        // in that class, not inherited ones. The static fields are in the list too but always
-        // match.
-        Class<?> objClass = obj.getClass();
-        Field[] declaredFields = objClass.getDeclaredFields();
+        // The field list covers obj's runtime class and every superclass, inherited fields
+        // included. The static fields are in the list too but always match.
+        List<Field> declaredFields = new ArrayList<>();
+        for (Class<?> objClass = obj.getClass(); objClass != Object.class; objClass = objClass.getSuperclass()) {
+            declaredFields.addAll(Arrays.asList(objClass.getDeclaredFields()));
+        }
         IgnoreEquals ignoreEquals;
         for (Field declaredField : declaredFields) {
             // 跳过忽略的字段
@@ -226,6 +230,7 @@ public class WarnBaseConditionBo implements Serializable {
             try {
                 // Primitive fields such as mustInput are boxed here, so Objects.equals compares
                 // them by value.
+                declaredField.setAccessible(true);
                 Object fieldValue = declaredField.get(obj);
                 Object thisObjFieldValue = declaredField.get(this);
                 if (!Objects.equals(fieldValue, thisObjFieldValue)) {
@@ -240,6 +245,13 @@ public class WarnBaseConditionBo implements Serializable {
         // Reached only when every field that was not ignored matched.
         return true;
 
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, source, ruleValue, ruleValueUnique, dataType, valueType, complexType, controlType,
+            operator, baseDataNumber, description, unit, selectValue, selectValueName, optionalRange,
+            conditionSource, mustInput);
     }
 
     public boolean isMustInput() {

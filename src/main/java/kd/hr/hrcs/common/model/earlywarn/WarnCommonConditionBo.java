@@ -2,6 +2,9 @@ package kd.hr.hrcs.common.model.earlywarn;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -237,19 +240,22 @@ public class WarnCommonConditionBo implements Serializable {
 
     /**
      * Fields marked IgnoreEquals, isLock and selectList, are skipped. Two conditions that differ
-     * only in lock state or dropdown options are equal. hashCode is not overridden.
+     * only in lock state or dropdown options are equal. hashCode agrees with it.
      */
     @Override
     public boolean equals(Object obj) {
-        // Null and other classes give false, including WarnBaseConditionBo with identical values.
-        if (!(obj instanceof WarnCommonConditionBo)) {
+        // Null and other classes, subclasses included, give false, including WarnBaseConditionBo
+        // with identical values.
+        if (obj == null || obj.getClass() != getClass()) {
             return false;
         }
 
-        // Fields come from obj's runtime class and include only fields declared there. The static
-        // fields always match.
-        Class<?> objClass = obj.getClass();
-        Field[] declaredFields = objClass.getDeclaredFields();
+        // Fields come from obj's runtime class and every superclass, inherited fields included.
+        // The static fields always match.
+        List<Field> declaredFields = new ArrayList<>();
+        for (Class<?> objClass = obj.getClass(); objClass != Object.class; objClass = objClass.getSuperclass()) {
+            declaredFields.addAll(Arrays.asList(objClass.getDeclaredFields()));
+        }
         IgnoreEquals ignoreEquals;
         for (Field declaredField : declaredFields) {
             // 跳过忽略的字段
@@ -260,6 +266,7 @@ public class WarnCommonConditionBo implements Serializable {
 
             // 比较字段值
             try {
+                declaredField.setAccessible(true);
                 Object fieldValue = declaredField.get(obj);
                 Object thisObjFieldValue = declaredField.get(this);
                 // Primitive fields such as mustInput are boxed, so they compare by value.
@@ -274,6 +281,13 @@ public class WarnCommonConditionBo implements Serializable {
         }
         // Reached only when every field that was not ignored matched.
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, source, rule, ruleValue, ruleValueUnique, dataType, valueType, complexType,
+            controlType, operator, mustInput, baseDataNumber, defaultValueName, defaultValue, optionalRangeName,
+            optionalRange, description, unit);
     }
 
 }

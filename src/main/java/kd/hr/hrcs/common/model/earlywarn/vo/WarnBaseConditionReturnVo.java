@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kd.hr.hbp.business.util.ExcludeFromJacocoGeneratedReport;
 import kd.hr.hrcs.common.model.earlywarn.WarnBaseConditionBo;
@@ -167,5 +168,10 @@ public class WarnBaseConditionReturnVo implements Serializable {
 		}
 
 		return this.logicExpressStr.equals(compareObj.logicExpressStr);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(baseConditionBos, logicType, logicExpressList, logicExpressStr);
 	}
 }
