@@ -256,11 +256,9 @@ public class WarnCommonConditionBo implements Serializable {
         for (Class<?> objClass = obj.getClass(); objClass != Object.class; objClass = objClass.getSuperclass()) {
             declaredFields.addAll(Arrays.asList(objClass.getDeclaredFields()));
         }
-        IgnoreEquals ignoreEquals;
         for (Field declaredField : declaredFields) {
             // 跳过忽略的字段
-            ignoreEquals = declaredField.getAnnotation(IgnoreEquals.class);
-            if (ignoreEquals != null) {
+            if (declaredField.getAnnotation(IgnoreEquals.class) != null) {
                 continue;
             }
 
