@@ -25,11 +25,8 @@ public class WarnDataPreviewBo implements Serializable {
 
     /**
      * Each instance is stamped with the epoch milliseconds at construction, as a decimal string.
-     * eventKey and refresh are set back to the same defaults as their initializers.
      */
     public WarnDataPreviewBo() {
-        eventKey = "drawReport";
-        refresh = false;
         timeMillis = String.valueOf(System.currentTimeMillis());
     }
 
