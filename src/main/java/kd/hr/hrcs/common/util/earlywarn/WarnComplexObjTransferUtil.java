@@ -23,6 +23,7 @@ import kd.hr.hbp.common.model.complexobj.labelandreport.PluginFieldCommonBo;
 import kd.hr.hbp.common.model.complexobj.labelandreport.QueryFieldCommonBo;
 import kd.hr.hbp.common.util.HRStringUtils;
 import kd.hr.hbp.common.util.labelandreport.ComplexObjTransferUtil;
+import kd.hr.hrcs.common.constants.earlywarn.WarnCalFieldConstants;
 import kd.hr.hrcs.common.constants.earlywarn.WarningSceneConstants;
 import kd.hr.hrcs.common.model.earlywarn.WarnCalFieldBo;
 import kd.hr.hrcs.common.model.earlywarn.WarnEntityRelationBo;
@@ -85,7 +86,7 @@ public class WarnComplexObjTransferUtil implements WarningSceneConstants {
         for (WarnCalFieldBo calField : calculateFields) {
             String type;
             // simple 类型的计算字段映射为 2，其余映射为 3
-            if (HRStringUtils.equals("simple", calField.getType())) {
+            if (HRStringUtils.equals(WarnCalFieldConstants.TYPE_SIMPLE, calField.getType())) {
                 type = "2";
             } else {
                 type = "3";
